@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.graphics.PixelFormat;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.BatteryManager;
 import android.os.Bundle;
@@ -335,6 +336,21 @@ public class MainActivity extends Activity {
 			e.toString();
 		}
 		return false;
+	}
+
+	// Dismisses the lock screen for both pages, with the unlock sound when it is on
+	public void unlock() {
+		if (sharedPreferences.getBoolean("sound", false)) {
+			MediaPlayer player = MediaPlayer.create(getApplicationContext(), R.raw.sound);
+			player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+				@Override
+				public void onCompletion(MediaPlayer mp) {
+					mp.release();
+				}
+			});
+			player.start();
+		}
+		finish();
 	}
 
 	@Override
