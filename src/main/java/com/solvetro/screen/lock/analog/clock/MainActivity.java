@@ -96,7 +96,7 @@ public class MainActivity extends Activity {
 		batteryLevel();
 		listner = new PhoneListner();
 		TelephonyManager phoneManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
-		phoneManager.listen(listner, PhoneStateListener.LISTEN_SIGNAL_STRENGTHS);
+		phoneManager.listen(listner, PhoneStateListener.LISTEN_CALL_STATE);
 
 		MyPagerAdapter adapter = new MyPagerAdapter(this);
 		ViewPager myPager = (ViewPager) wrapperView.findViewById(R.id.myViewPager);
