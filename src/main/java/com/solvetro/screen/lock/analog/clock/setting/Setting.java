@@ -72,6 +72,13 @@ public class Setting extends Activity implements OnClickListener {
 			}
 		});
 
+		findViewById(R.id.rl_background).setOnClickListener(new OnClickListener() {
+			public void onClick(View v) {
+				Intent i = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+				startActivityForResult(i, RESULT_LOAD_IMAGE);
+			}
+		});
+
 		toggleenable.setOnClickListener(this);
 		togglsound.setOnClickListener(this);
 		initialValue();
