@@ -65,6 +65,12 @@ public class InputKeyboardTest {
 	}
 
 	@Test
+	public void okOnAShortFirstCodeWaitsForAllFourDigits() {
+		type("12k34k1234k");
+		assertEquals("1234", prefs.getString(Constant.KEYPAD_PASSWORD, null));
+	}
+
+	@Test
 	public void differentSecondCodeFailsAndClears() {
 		type("1234k5678k");
 		assertEquals(keyboard.getString(R.string.match_fail), ShadowToast.getTextOfLatestToast());
@@ -84,5 +90,7 @@ public class InputKeyboardTest {
 		assertEquals("1", boxes());
 		type("3");
 		assertEquals("13", boxes());
+		type("456x");
+		assertEquals("134", boxes());
 	}
 }

@@ -148,13 +148,13 @@ public class Input_Keyboard extends Activity implements OnClickListener {
 
 			if (password1.length() > 0) {
 				if (firstTime) {
-					firstTime = false;
 					firstVal = "" + password1.getText().toString()
 							+ password2.getText().toString()
 							+ password3.getText().toString()
 							+ password4.getText().toString();
 
 					if (firstVal.length() >= 4) {
+						firstTime = false;
 						coun = -1;
 						password1.setText("");
 						password2.setText("");
@@ -255,6 +255,10 @@ public class Input_Keyboard extends Activity implements OnClickListener {
 			password4.setText("" + val);
 			break;
 		default:
+			// A digit past the fourth box is ignored, so cancel still finds the boxes
+			if (coun > 4) {
+				coun = 4;
+			}
 			break;
 		}
 	}
