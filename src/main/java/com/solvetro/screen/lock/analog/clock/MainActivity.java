@@ -50,6 +50,7 @@ public class MainActivity extends Activity {
 	 int signalValue;
 	 Intent intent;
 	 private SharedPreferences sharedPreferences;
+	 private final Handler handler = new Handler();
 	 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -228,11 +229,8 @@ public class MainActivity extends Activity {
 	// Refreshes the signal and battery icons about once a second
 	private void changeDateTime() {
 
-		Handler handler = new Handler();
-
-		// Each run ends by calling changeDateTime again, which posts a fresh runnable on a new
-		// Handler. The refresh repeats roughly every second, and nothing in this class removes the
-		// callback.
+		// Each run ends by calling changeDateTime again, which posts a fresh runnable. The refresh
+		// repeats roughly every second until onDestroy removes the pending callback.
 		handler.postDelayed(new Runnable() {
 
 			@Override
@@ -240,8 +238,9 @@ public class MainActivity extends Activity {
 
 				// signalValue is the GSM strength reported by the listener, and stays 0 until the
 				// first callback. The ranges are: below 5 gives signal1, 5-15 signal2, 16-20
-				// signal3, 21-25 signal4, above 25 signal5. For example, 12 gives signal2.
-				if(signalValue<5){
+				// signal3, 21-25 signal4, above 25 signal5. For example, 12 gives signal2. 99 means
+				// unknown and gives signal1.
+				if(signalValue<5 || signalValue==99){
 					signal.setBackgroundResource(R.drawable.signal1);
 				}
 
@@ -257,7 +256,7 @@ public class MainActivity extends Activity {
 					signal.setBackgroundResource(R.drawable.signal4);
 				}
 
-				if(signalValue>25){
+				if(signalValue>25 && signalValue!=99){
 					signal.setBackgroundResource(R.drawable.signal5);
 				}
 
@@ -356,9 +355,15 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onDestroy() {
 		// Pairs with the addView in onCreate; the overlay window is attached through the window
-		// manager, not through setContentView.
-		winMan.removeView(wrapperView);
+		// manager, not through setContentView. A ringing call may already have removed it.
+		if (wrapperView.getParent() != null) {
+			winMan.removeView(wrapperView);
+		}
 		wrapperView.removeAllViews();
+		handler.removeCallbacksAndMessages(null);
+		TelephonyManager manager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
+		manager.listen(signalclass, PhoneStateListener.LISTEN_NONE);
+		manager.listen(listner, PhoneStateListener.LISTEN_NONE);
 		super.onDestroy();
 	}
 

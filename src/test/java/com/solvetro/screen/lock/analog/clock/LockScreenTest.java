@@ -99,7 +99,8 @@ public class LockScreenTest {
 
 	@Test
 	public void showsBatteryAndSignal() {
-		MainActivity lockScreen = lockScreen();
+		ActivityController<MainActivity> controller = startLockScreen();
+		MainActivity lockScreen = controller.get();
 		assertEquals("75 % ", ((TextView) view(lockScreen, R.id.tvBatteryPercentage)).getText().toString());
 		assertEquals(R.drawable.charging2, SettingTest.icon(view(lockScreen, R.id.imgBattery)));
 
@@ -110,6 +111,11 @@ public class LockScreenTest {
 		idleFor(1000);
 		assertEquals(R.drawable.quater2, SettingTest.icon(view(lockScreen, R.id.imgBattery)));
 		assertEquals(R.drawable.signal2, SettingTest.icon(view(lockScreen, R.id.imgSignal)));
+
+		controller.pause().stop().destroy();
+		prefs.edit().putBoolean("Batterystatus", true).commit();
+		idleFor(1000);
+		assertEquals(R.drawable.quater2, SettingTest.icon(lockScreen.batteryLevel));
 	}
 
 	@Test
@@ -185,7 +191,8 @@ public class LockScreenTest {
 
 	@Test
 	public void ringingTakesTheOverlayDownAndIdleRestartsTheService() {
-		MainActivity lockScreen = lockScreen();
+		ActivityController<MainActivity> controller = startLockScreen();
+		MainActivity lockScreen = controller.get();
 		TelephonyManager telephony = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
 		shadowOf(app).clearStartedServices();
 		shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_RINGING);
@@ -196,6 +203,7 @@ public class LockScreenTest {
 		shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_IDLE);
 		assertEquals(LockScreenServices.class.getName(),
 				shadowOf(app).getNextStartedService().getComponent().getClassName());
+		controller.pause().stop().destroy();
 	}
 
 	@Test
