@@ -1,5 +1,6 @@
 package com.solvetro.screen.lock.analog.clock;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -44,7 +45,7 @@ public class NumberClass extends RelativeLayout implements OnClickListener {
 				}
 			}
 			if (entry.length() == 4) {
-				if (entry.equals(activity.getSharedPreferences(Constant.SHARE_PREFERENCE, 0)
+				if (entry.equals(activity.getSharedPreferences(Constant.SHARE_PREFERENCE, Context.MODE_PRIVATE)
 						.getString(Constant.KEYPAD_PASSWORD, null))) {
 					activity.unlock();
 				} else {

@@ -1,5 +1,6 @@
 package com.solvetro.screen.lock.analog.clock;
 
+import android.content.Context;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
@@ -37,7 +38,7 @@ public class SliderClass extends RelativeLayout implements SeekBar.OnSeekBarChan
 	public void onStopTrackingTouch(SeekBar seekBar) {
 		if (seekBar.getProgress() < seekBar.getMax()) {
 			seekBar.setProgress(0);
-		} else if (activity.getSharedPreferences(Constant.SHARE_PREFERENCE, 0)
+		} else if (activity.getSharedPreferences(Constant.SHARE_PREFERENCE, Context.MODE_PRIVATE)
 				.getString(Constant.KEYPAD_PASSWORD, null) == null) {
 			activity.unlock();
 		} else {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.TextView;
 
@@ -26,7 +27,7 @@ public class InputKeyboardTest {
 			R.id.five, R.id.six, R.id.seven, R.id.eight, R.id.nine };
 
 	private final SharedPreferences prefs = RuntimeEnvironment.getApplication()
-			.getSharedPreferences(Constant.SHARE_PREFERENCE, 0);
+			.getSharedPreferences(Constant.SHARE_PREFERENCE, Context.MODE_PRIVATE);
 	private Activity keyboard;
 
 	// Opened from the settings screen's "set passcode"

@@ -44,7 +44,7 @@ import java.util.Collections;
 public class LockScreenTest {
 
 	private final Application app = RuntimeEnvironment.getApplication();
-	private final SharedPreferences prefs = app.getSharedPreferences(Constant.SHARE_PREFERENCE, 0);
+	private final SharedPreferences prefs = app.getSharedPreferences(Constant.SHARE_PREFERENCE, Context.MODE_PRIVATE);
 
 	// The screen goes off while the lock service runs; Android always holds a battery broadcast
 	static ActivityController<MainActivity> startLockScreen() {

@@ -15,7 +15,7 @@ public class BatteryConnection extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		sharedPreferences = context.getSharedPreferences(Constant.SHARE_PREFERENCE,
-				0);
+				Context.MODE_PRIVATE);
 		Level = intent.getAction();
 		
 		if(Level.equals("android.intent.action.ACTION_POWER_CONNECTED")){

@@ -35,7 +35,7 @@ public class Input_Keyboard extends Activity implements OnClickListener {
 		StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", false);
 
 		setContentView(R.layout.fm_keyguard_screen_password);
-		sharedPreferences = getSharedPreferences(Constant.SHARE_PREFERENCE, 0);
+		sharedPreferences = getSharedPreferences(Constant.SHARE_PREFERENCE, MODE_PRIVATE);
 		password1 = (EditText) findViewById(R.id.password01);
 		password2 = (EditText) findViewById(R.id.password02);
 		password3 = (EditText) findViewById(R.id.password03);

@@ -50,7 +50,7 @@ public class Setting extends Activity implements OnClickListener {
 		// Load ads into Banner Ads
 		adView.loadAd(adRequest);
 		StartAppAd.showSplash(this, savedInstanceState);
-		sharedPreferences = getSharedPreferences(Constant.SHARE_PREFERENCE, 0);
+		sharedPreferences = getSharedPreferences(Constant.SHARE_PREFERENCE, MODE_PRIVATE);
 		toggleenable = (ImageView) findViewById(R.id.iv_toggle_enable);
 		togglsound = (ImageView) findViewById(R.id.iv_toggl_sound);
 		password_lock = (TextView) findViewById(R.id.tv_setpassword);
