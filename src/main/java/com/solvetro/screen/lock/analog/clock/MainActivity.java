@@ -93,7 +93,7 @@ public class MainActivity extends Activity {
 		signalclass = new Signal();
 		TelephonyManager manager= (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
 		manager.listen(signalclass, PhoneStateListener.LISTEN_SIGNAL_STRENGTHS);
-		changeDateTime();
+		refreshSignalAndBattery();
 		batteryLevel();
 		listner = new PhoneListner();
 		TelephonyManager phoneManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
@@ -227,10 +227,10 @@ public class MainActivity extends Activity {
 	}
 
 	// Refreshes the signal and battery icons about once a second
-	private void changeDateTime() {
+	private void refreshSignalAndBattery() {
 
-		// Each run ends by calling changeDateTime again, which posts a fresh runnable. The refresh
-		// repeats roughly every second until onDestroy removes the pending callback.
+		// Each run ends by calling refreshSignalAndBattery again, which posts a fresh runnable. The
+		// refresh repeats roughly every second until onDestroy removes the pending callback.
 		handler.postDelayed(new Runnable() {
 
 			@Override
@@ -261,7 +261,7 @@ public class MainActivity extends Activity {
 				}
 
 				batteryLevel();
-				changeDateTime();
+				refreshSignalAndBattery();
 			}
 		}, 999L);
 	}

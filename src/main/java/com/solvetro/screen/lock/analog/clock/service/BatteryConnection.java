@@ -10,18 +10,18 @@ import com.solvetro.screen.lock.analog.clock.constant.Constant;
 public class BatteryConnection extends BroadcastReceiver {
 
 	private SharedPreferences sharedPreferences;
-	private String Level;
+	private String action;
 
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		sharedPreferences = context.getSharedPreferences(Constant.SHARE_PREFERENCE,
 				Context.MODE_PRIVATE);
-		Level = intent.getAction();
+		action = intent.getAction();
 		
-		if(Level.equals("android.intent.action.ACTION_POWER_CONNECTED")){
+		if(action.equals("android.intent.action.ACTION_POWER_CONNECTED")){
 			sharedPreferences.edit().putBoolean("Batterystatus", true).commit();
 		}
-		if(Level.equals("android.intent.action.ACTION_POWER_DISCONNECTED")){
+		if(action.equals("android.intent.action.ACTION_POWER_DISCONNECTED")){
 			sharedPreferences.edit().putBoolean("Batterystatus", false).commit();
 		}
 	}
