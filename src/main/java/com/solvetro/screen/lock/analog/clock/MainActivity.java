@@ -82,7 +82,6 @@ public class MainActivity extends Activity {
 		signal = (ImageView)wrapperView.findViewById(R.id.imgSignal);
 		backGround = (ImageView)wrapperView.findViewById(R.id.imgBackground);
 		slideLayout = (RelativeLayout) wrapperView.findViewById(R.id.rl_slide);
-		backGround = (ImageView) wrapperView.findViewById(R.id.imgBackground);
 
 		sharedPreferences = getSharedPreferences(Constant.SHARE_PREFERENCE, MODE_PRIVATE);
 		imageUri = sharedPreferences.getString("imageUri", null);
@@ -96,8 +95,7 @@ public class MainActivity extends Activity {
 		refreshSignalAndBattery();
 		batteryLevel();
 		listner = new PhoneListner();
-		TelephonyManager phoneManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
-		phoneManager.listen(listner, PhoneStateListener.LISTEN_CALL_STATE);
+		manager.listen(listner, PhoneStateListener.LISTEN_CALL_STATE);
 
 		MyPagerAdapter adapter = new MyPagerAdapter(this);
 		ViewPager myPager = (ViewPager) wrapperView.findViewById(R.id.myViewPager);
